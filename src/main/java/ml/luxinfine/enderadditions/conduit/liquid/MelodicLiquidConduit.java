@@ -1,0 +1,48 @@
+package ml.luxinfine.enderadditions.conduit.liquid;
+
+import crazypants.enderio.conduit.IConduit;
+import crazypants.enderio.conduit.geom.CollidableComponent;
+
+import ml.luxinfine.enderadditions._15_11_2023__00_13_54.a;
+import ml.luxinfine.enderadditions._15_11_2023__00_13_54.i;
+import ml.luxinfine.enderadditions._15_11_2023__00_13_54.p;
+import ml.luxinfine.enderadditions._15_11_2023__00_13_54.u43e;
+import ml.luxinfine.enderadditions._15_11_2023__00_13_54.z;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraftforge.common.util.ForgeDirection;
+
+public class MelodicLiquidConduit extends z
+{
+
+    @Override
+    public ItemStack createItem()
+    {
+        // Damage 0 marks this variant. StarLiquidConduit uses damage 1 on the same item.
+        return new ItemStack(u43e.m_else, 1, 0);
+    }
+    
+    @Override
+    public boolean canConnectToConduit(ForgeDirection direction, IConduit con)
+    {
+        // Linking needs the same exact class, so this never merges with StarLiquidConduit even
+        // though both extend z.
+        return super.canConnectToConduit(direction, con) && (con instanceof MelodicLiquidConduit);
+    }
+
+    @Override
+    public IIcon getTextureForState(CollidableComponent component)
+    {
+        return component.dir == ForgeDirection.UNKNOWN ? p._е : p._g;
+    }
+    
+    @Override
+    public i<?> createNetworkForType()
+    {
+        // The network is tied to this class and takes its IO and extract limits from the melodic
+        // settings.
+        return new i<MelodicLiquidConduit>(MelodicLiquidConduit.class, a.melodicLiquidConduitMaxIO, a.melodicLiquidConduitMaxExtract);
+    }
+    
+}

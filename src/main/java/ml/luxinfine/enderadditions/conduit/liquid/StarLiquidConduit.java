@@ -1,0 +1,47 @@
+package ml.luxinfine.enderadditions.conduit.liquid;
+
+import crazypants.enderio.conduit.IConduit;
+import crazypants.enderio.conduit.geom.CollidableComponent;
+
+import ml.luxinfine.enderadditions._15_11_2023__00_13_54.a;
+import ml.luxinfine.enderadditions._15_11_2023__00_13_54.i;
+import ml.luxinfine.enderadditions._15_11_2023__00_13_54.p;
+import ml.luxinfine.enderadditions._15_11_2023__00_13_54.u43e;
+import ml.luxinfine.enderadditions._15_11_2023__00_13_54.z;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraftforge.common.util.ForgeDirection;
+
+public class StarLiquidConduit extends z
+{
+
+    @Override
+    public ItemStack createItem()
+    {
+        // Damage 1 marks this variant. MelodicLiquidConduit uses damage 0 on the same item.
+        return new ItemStack(u43e.m_else, 1, 1);
+    }
+    
+    @Override
+    public boolean canConnectToConduit(ForgeDirection direction, IConduit con)
+    {
+        // Linking needs the same exact class, so this never merges with MelodicLiquidConduit even
+        // though both extend z.
+        return super.canConnectToConduit(direction, con) && (con instanceof StarLiquidConduit);
+    }
+
+    @Override
+    public IIcon getTextureForState(CollidableComponent component)
+    {
+        return component.dir == ForgeDirection.UNKNOWN ? p.transient_y : p.н_int;
+    }
+    
+    @Override
+    public i<?> createNetworkForType()
+    {
+        // The network is tied to this class and takes its IO and extract limits from the star
+        // settings.
+        return new i<StarLiquidConduit>(StarLiquidConduit.class, a.starLiquidConduitMaxIO, a.starLiquidConduitMaxExtract);
+    }
+}
