@@ -25,12 +25,16 @@ public final class AdvItemConduitNetwork extends ItemConduitNetwork
 	public int changeCount;
 	public boolean flag;
 	public boolean routesDirty;
+	public final List<f> inventories = new ArrayList<f>();
 
     public AdvItemConduitNetwork() {
 	}
 
 	@Override
 	public void doNetworkTick() {
+		for (final f inv : this.inventories) {
+			inv.onTick();
+		}
 	}
 
 	@Override
@@ -77,12 +81,21 @@ public final class AdvItemConduitNetwork extends ItemConduitNetwork
 	}
 
 	@Override
-	public void inventoryRemoved(final ItemConduit itemConduit, final int inventoryId, final int extractionRedstoneModeCounter, final int inventoryMissCount) {
+	public void inventoryRemoved(final ItemConduit itemConduit, final int x, final int y, final int z) {
+		if (this.inventories.removeIf(inv -> inv.con == itemConduit && inv.location.equals(new BlockCoord(x, y, z)))) {
+			this.inventoryPanelSourcesChanged();
+		}
 	}
 
 	@Override
 	public List<String> getInputSourcesFor(final IItemConduit itemConduit, final ForgeDirection dir, final ItemStack item) {
 		List targets  = new ArrayList();
+		final f target = this.findInventory(itemConduit, dir);
+		for (final f source : this.inventories) {
+			if (target != null && target.canInsert() && source.inv != target.inv && source.canExtract()) {
+				targets.add(source.inv.func_145825_b());
+			}
+		}
 		return targets;
 	}
 
@@ -104,7 +117,7 @@ public final class AdvItemConduitNetwork extends ItemConduitNetwork
 
 	@Override
 	public List<NetworkedInventory> getInventoryPanelSources() {
-		List targets  = new ArrayList();
+		List targets  = new ArrayList(this.inventories);
 		return targets;
 	}
 
@@ -125,22 +138,44 @@ public final class AdvItemConduitNetwork extends ItemConduitNetwork
 
 	public f findInventory(final IItemConduit itemConduit, final ForgeDirection dir) {
 		f inv = null;
+		for (final f candidate : this.inventories) {
+			if (candidate.con == itemConduit && candidate.conDir == dir) {
+				inv = candidate;
+			}
+		}
 		return inv;
 	}
 
 	@Override
 	public void inventoryAdded(final IItemConduit conduit, final ForgeDirection dir, final int x, final int y, final int z, final IInventory inventory) {
-			}
+		// Reporting a side again replaces its entry.
+		this.inventories.remove(this.findInventory(conduit, dir));
+		this.inventories.add(new f(this, inventory, conduit, dir, new BlockCoord(x, y, z)));
+		this.inventoryPanelSourcesChanged();
+	}
 
 	@Override
 	public ItemStack sendItems(final ItemConduit conduit, final ItemStack originalItem, final ForgeDirection side) {
 		ItemStack tests = originalItem;
+		final f source = this.findInventory(conduit, side);
+		if (source != null) {
+			tests = source.send(originalItem);
+		}
 		return tests;
 	}
 
 	@Override
 	public List<String> getTargetsForExtraction(final BlockCoord bc, final IItemConduit itemConduit, final ItemStack item) {
 		List targets  = new ArrayList();
+		for (final f source : this.inventories) {
+			if (source.con == itemConduit && source.location.equals(bc)) {
+				for (final f target : this.inventories) {
+					if (target.inv != source.inv && target.canInsert()) {
+						targets.add(target.inv.func_145825_b());
+					}
+				}
+			}
+		}
 		return targets;
 	}
 }

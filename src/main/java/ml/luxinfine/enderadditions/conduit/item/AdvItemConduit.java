@@ -7,9 +7,9 @@ import crazypants.enderio.conduit.geom.CollidableComponent;
 import crazypants.enderio.conduit.item.ItemConduit;
 import crazypants.enderio.conduit.item.SpeedUpgrade;
 
+import ml.luxinfine.enderadditions._15_11_2023__00_13_54.AdvItemConduitNetwork;
 import ml.luxinfine.enderadditions._15_11_2023__00_13_54.c;
 import ml.luxinfine.enderadditions._15_11_2023__00_13_54.p;
-import ml.luxinfine.enderadditions._15_11_2023__00_13_54.t;
 import ml.luxinfine.enderadditions._15_11_2023__00_13_54.u43e;
 
 import net.minecraft.item.ItemStack;
@@ -22,7 +22,7 @@ import net.minecraftforge.common.util.ForgeDirection;
 public class AdvItemConduit extends ItemConduit {
     
     @Override
-    public AbstractConduitNetwork<?, ?> createNetworkForType() { return new t(); }
+    public AbstractConduitNetwork<?, ?> createNetworkForType() { return new AdvItemConduitNetwork(); }
     
     @Override
     public ItemStack createItem() { return new ItemStack(u43e.long_short); }

@@ -1,0 +1,6 @@
+// EnderCore stand-in: with no language files it adds no line.
+package com.enderio.core.client.handlers;
+
+public final class SpecialTooltipHandler {
+	public static void addDetailedTooltipFromResources(java.util.List<?> list, String name) {}
+}

@@ -1,0 +1,4 @@
+// EnderIO stand-in.
+package crazypants.enderio;
+
+public enum ModObject { itemItemConduit, itemLiquidConduit }

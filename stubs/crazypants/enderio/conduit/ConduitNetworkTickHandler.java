@@ -1,0 +1,12 @@
+// EnderIO stand-in.
+package crazypants.enderio.conduit;
+
+import java.util.*;
+
+public final class ConduitNetworkTickHandler {
+	public static final ConduitNetworkTickHandler instance = new ConduitNetworkTickHandler();
+	public final List<AbstractConduitNetwork<?, ?>> networks = new ArrayList<>();
+	public void registerNetwork(AbstractConduitNetwork<?, ?> n) { networks.add(n); }
+	public void unregisterNetwork(AbstractConduitNetwork<?, ?> n) { networks.remove(n); }
+	public void tick() { new ArrayList<>(networks).forEach(AbstractConduitNetwork::doNetworkTick); }
+}

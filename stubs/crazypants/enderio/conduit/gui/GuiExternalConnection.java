@@ -1,0 +1,4 @@
+// EnderIO stand-in.
+package crazypants.enderio.conduit.gui;
+
+public class GuiExternalConnection {}

@@ -1,0 +1,15 @@
+// EnderIO stand-in: the network's sources as of its change count.
+package crazypants.enderio.machine.invpanel.server;
+
+import crazypants.enderio.conduit.item.*;
+import java.util.*;
+
+public final class InventoryDatabaseServer {
+	private final ItemConduitNetwork network;
+	private int changeCount = -1;
+	public List<NetworkedInventory> sources = new ArrayList<>();
+	public InventoryDatabaseServer(ItemConduitNetwork n) { network = n; }
+	public boolean isCurrent() { return changeCount == network.getChangeCount(); }
+	public void updateNetworkSources() { changeCount = network.getChangeCount(); sources = network.getInventoryPanelSources(); }
+	public void resetDatabase() { changeCount = -1; sources = new ArrayList<>(); }
+}

@@ -1,0 +1,4 @@
+// Forge stand-in.
+package net.minecraftforge.fluids;
+
+public class Fluid {}
