@@ -1,4 +1,4 @@
-// EnderIO stand-in: neighbours and modes by side (IN_OUT unless set); conduits of one base type join.
+// EnderIO stand-in: modes are IN_OUT unless set; conduits of one base type join.
 package crazypants.enderio.conduit;
 
 import java.util.*;

@@ -5,8 +5,8 @@ import java.util.*;
 
 public final class ConduitNetworkTickHandler {
 	public static final ConduitNetworkTickHandler instance = new ConduitNetworkTickHandler();
-	public final List<AbstractConduitNetwork<?, ?>> networks = new ArrayList<>();
+	public final Set<AbstractConduitNetwork<?, ?>> networks = new LinkedHashSet<>();
 	public void registerNetwork(AbstractConduitNetwork<?, ?> n) { networks.add(n); }
 	public void unregisterNetwork(AbstractConduitNetwork<?, ?> n) { networks.remove(n); }
-	public void tick() { new ArrayList<>(networks).forEach(AbstractConduitNetwork::doNetworkTick); }
+	public void tick() { networks.forEach(AbstractConduitNetwork::doNetworkTick); }
 }

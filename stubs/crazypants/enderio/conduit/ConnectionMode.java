@@ -1,4 +1,4 @@
-// EnderIO stand-in: an input side takes from its neighbour, an output side gives to it.
+// EnderIO stand-in: INPUT takes from the neighbour, OUTPUT gives to it.
 package crazypants.enderio.conduit;
 
 public enum ConnectionMode {

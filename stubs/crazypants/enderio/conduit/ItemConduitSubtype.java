@@ -2,7 +2,6 @@
 package crazypants.enderio.conduit;
 
 public final class ItemConduitSubtype {
-	public final String baseName, iconKey;
-
-	public ItemConduitSubtype(String baseName, String iconKey) { this.baseName = baseName; this.iconKey = iconKey; }
+	public final String baseName;
+	public ItemConduitSubtype(String baseName, String iconKey) { this.baseName = baseName; }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the chest that runs and tests place.
+// Minecraft stand-in: the chest of runs and tests.
 package net.minecraft.inventory;
 
 import net.minecraft.item.ItemStack;

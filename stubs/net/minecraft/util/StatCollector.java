@@ -1,4 +1,4 @@
-// Minecraft stand-in: with no language files a key translates to itself.
+// Minecraft stand-in: no language files, a key stays itself.
 package net.minecraft.util;
 
 public final class StatCollector {

@@ -1,4 +1,4 @@
-// Forge stand-in: a plain tank with no size limit.
+// Forge stand-in: a plain tank, no size limit.
 package net.minecraftforge.fluids;
 
 import net.minecraftforge.common.util.ForgeDirection;

@@ -1,15 +1,13 @@
-// FML stand-in: loads the mod class named first, fires pre-init and client init, has icons registered
-// (one per name) and prints the registered items.
+// FML stand-in: loads the mod named first, fires pre-init and client init, registers icons, prints items.
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.common.event.*;
-import java.lang.reflect.Method;
 
 public final class Loader {
 	public static void load(String modClass) throws ReflectiveOperationException {
 		Object mod = Class.forName(modClass).newInstance();
 		for (Object event : new Object[] { new FMLPreInitializationEvent(), new FMLInitializationEvent(cpw.mods.fml.relauncher.Side.CLIENT) }) {
-			for (Method m : mod.getClass().getMethods()) {
+			for (java.lang.reflect.Method m : mod.getClass().getMethods()) {
 				if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterTypes()[0] == event.getClass()) m.invoke(mod, event);
 			}
 		}

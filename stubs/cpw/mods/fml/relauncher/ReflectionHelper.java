@@ -1,15 +1,13 @@
 // FML stand-in.
 package cpw.mods.fml.relauncher;
 
-import java.lang.reflect.Field;
-
 public final class ReflectionHelper {
 	public static Object getPrivateValue(Class<?> c, Object o, String... names) { return access(c, names[0], o, null, false); }
 	public static void setPrivateValue(Class<?> c, Object o, Object value, String... names) { access(c, names[0], o, value, true); }
 
 	private static Object access(Class<?> c, String name, Object o, Object value, boolean set) {
 		try {
-			Field f = c.getDeclaredField(name);
+			java.lang.reflect.Field f = c.getDeclaredField(name);
 			f.setAccessible(true);
 			if (set) f.set(o, value);
 			return f.get(o);

@@ -1,4 +1,4 @@
-// EnderIO stand-in: keeps what it was asked to draw.
+// EnderIO stand-in: keeps what it draws.
 package crazypants.enderio.conduit.geom;
 
 import java.util.*;

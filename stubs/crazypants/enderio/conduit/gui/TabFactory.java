@@ -1,12 +1,9 @@
 // EnderIO stand-in.
 package crazypants.enderio.conduit.gui;
 
-import crazypants.enderio.conduit.IConduit;
+import crazypants.enderio.conduit.gui.item.ItemSettings;
 
 public class TabFactory {
 	public static TabFactory instance = new TabFactory();
-
-	public com.enderio.core.api.client.gui.ITabPanel createPanelForConduit(GuiExternalConnection gui, IConduit con) {
-		return con instanceof crazypants.enderio.conduit.item.IItemConduit ? new crazypants.enderio.conduit.gui.item.ItemSettings(gui, con) : null;
-	}
+	public ItemSettings createPanelForConduit(GuiExternalConnection gui, crazypants.enderio.conduit.IConduit con) { return con instanceof crazypants.enderio.conduit.item.IItemConduit ? new ItemSettings(gui, con) : null; }
 }

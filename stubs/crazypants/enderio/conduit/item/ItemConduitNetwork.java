@@ -3,7 +3,6 @@ package crazypants.enderio.conduit.item;
 
 import com.enderio.core.common.util.BlockCoord;
 import java.util.List;
-import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.util.ForgeDirection;
 
@@ -13,10 +12,10 @@ public abstract class ItemConduitNetwork extends crazypants.enderio.conduit.Abst
 	public abstract int getChangeCount();
 	public abstract List<NetworkedInventory> getInventoryPanelSources();
 	public abstract void routesChanged();
-	public abstract NetworkedInventory getInventory(IItemConduit con, ForgeDirection dir);
-	public abstract void inventoryAdded(IItemConduit con, ForgeDirection dir, int x, int y, int z, IInventory inv);
-	public abstract void inventoryRemoved(ItemConduit con, int x, int y, int z);
-	public abstract ItemStack sendItems(ItemConduit con, ItemStack item, ForgeDirection side);
-	public abstract List<String> getTargetsForExtraction(BlockCoord bc, IItemConduit con, ItemStack item);
-	public abstract List<String> getInputSourcesFor(IItemConduit con, ForgeDirection dir, ItemStack item);
+	public abstract NetworkedInventory getInventory(IItemConduit c, ForgeDirection d);
+	public abstract void inventoryAdded(IItemConduit c, ForgeDirection d, int x, int y, int z, net.minecraft.inventory.IInventory i);
+	public abstract void inventoryRemoved(ItemConduit c, int x, int y, int z);
+	public abstract ItemStack sendItems(ItemConduit c, ItemStack i, ForgeDirection d);
+	public abstract List<String> getTargetsForExtraction(BlockCoord b, IItemConduit c, ItemStack i);
+	public abstract List<String> getInputSourcesFor(IItemConduit c, ForgeDirection d, ItemStack i);
 }

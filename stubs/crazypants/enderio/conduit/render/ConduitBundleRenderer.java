@@ -1,4 +1,4 @@
-// EnderIO stand-in: the first renderer that takes a conduit, else the default one.
+// EnderIO stand-in.
 package crazypants.enderio.conduit.render;
 
 import crazypants.enderio.conduit.*;

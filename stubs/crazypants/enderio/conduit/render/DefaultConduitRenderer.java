@@ -1,9 +1,9 @@
-// EnderIO stand-in.
+// EnderIO stand-in: takes every conduit, draws nothing.
 package crazypants.enderio.conduit.render;
 
 import crazypants.enderio.conduit.*;
 
 public class DefaultConduitRenderer {
 	public boolean isRendererForConduit(IConduit c) { return true; }
-	public void renderEntity(ConduitBundleRenderer r, IConduitBundle b, IConduit c, double x, double y, double z, float tick, float time, net.minecraft.client.renderer.RenderBlocks rb) {}
+	public void renderEntity(ConduitBundleRenderer r, IConduitBundle b, IConduit c, double x, double y, double z, float t, float w, net.minecraft.client.renderer.RenderBlocks rb) {}
 }

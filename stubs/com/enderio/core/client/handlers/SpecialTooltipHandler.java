@@ -1,4 +1,4 @@
-// EnderCore stand-in: with no language files it adds no line.
+// EnderCore stand-in: no language files, no lines.
 package com.enderio.core.client.handlers;
 
 public final class SpecialTooltipHandler {

@@ -3,7 +3,7 @@ package crazypants.enderio.conduit.gui.item;
 
 import com.enderio.core.client.gui.widget.GuiToolTip;
 
-public class ItemSettings implements com.enderio.core.api.client.gui.ITabPanel {
+public class ItemSettings {
 	private final GuiToolTip _аkw_dеоxм_ = new GuiToolTip("gui.conduit.item.settings");
 	public ItemSettings(crazypants.enderio.conduit.gui.GuiExternalConnection gui, crazypants.enderio.conduit.IConduit con) {}
 }

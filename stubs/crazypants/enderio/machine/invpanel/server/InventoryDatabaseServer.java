@@ -1,4 +1,4 @@
-// EnderIO stand-in: the network's sources as of its change count.
+// EnderIO stand-in.
 package crazypants.enderio.machine.invpanel.server;
 
 import crazypants.enderio.conduit.item.*;

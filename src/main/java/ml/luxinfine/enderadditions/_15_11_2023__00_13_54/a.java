@@ -1,6 +1,5 @@
 package ml.luxinfine.enderadditions._15_11_2023__00_13_54;
 
-/** Fluid conduit limits in mB a tick: what one side extracts, and what one side takes. */
 public final class a
 {
 	public static int melodicLiquidConduitMaxExtract = 1000, melodicLiquidConduitMaxIO = 1500;

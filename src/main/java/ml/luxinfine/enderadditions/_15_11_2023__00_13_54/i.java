@@ -2,37 +2,32 @@ package ml.luxinfine.enderadditions._15_11_2023__00_13_54;
 
 import crazypants.enderio.conduit.AbstractConduitNetwork;
 import crazypants.enderio.conduit.liquid.ILiquidConduit;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraftforge.common.util.ForgeDirection;
-import net.minecraftforge.fluids.FluidStack;
-import net.minecraftforge.fluids.IFluidHandler;
+import net.minecraftforge.fluids.*;
 
-/**
- * Network of one kind of fluid conduit: each tick every INPUT or IN_OUT side drains up to maxExtract mB
- * into the tanks of the OUTPUT and IN_OUT sides, each of which takes at most maxIO mB a tick.
- */
+/** Fluid network: each tick INPUT and IN_OUT tanks give up to maxExtract mB to OUTPUT and IN_OUT tanks, up to maxIO mB each. */
 public final class i<T extends z> extends AbstractConduitNetwork<ILiquidConduit, T>
 {
 	private final int maxIO, maxExtract;
 
-	public i(final Class<T> type, final int maxIO, final int maxExtract) {
+	public i(Class<T> type, int maxIO, int maxExtract) {
 		this.maxIO = maxIO;
 		this.maxExtract = maxExtract;
 	}
 
 	@Override
 	public void doNetworkTick() {
-		final Map<IFluidHandler, Integer> taken = new HashMap<IFluidHandler, Integer>();
-		for (final T from : this.conduits) {
-			for (final ForgeDirection in : from.getExternalConnections()) {
-				final IFluidHandler source = from.getConnectionMode(in).acceptsInput() ? from.getTank(in) : null;
-				final FluidStack offer = source == null ? null : source.drain(in.getOpposite(), this.maxExtract, false);
-				for (final T to : this.conduits) {
-					for (final ForgeDirection out : to.getExternalConnections()) {
-						final IFluidHandler target = to.getTank(out);
+		Map<IFluidHandler, Integer> taken = new HashMap<IFluidHandler, Integer>();
+		for (T from : conduits) {
+			for (ForgeDirection in : from.getExternalConnections()) {
+				IFluidHandler source = from.getConnectionMode(in).acceptsInput() ? from.getTank(in) : null;
+				FluidStack offer = source == null ? null : source.drain(in.getOpposite(), maxExtract, false);
+				for (T to : conduits) {
+					for (ForgeDirection out : to.getExternalConnections()) {
+						IFluidHandler target = to.getTank(out);
 						if (offer != null && target != null && target != source && to.getConnectionMode(out).acceptsOutput()) {
-							final int filled = target.fill(out.getOpposite(), new FluidStack(offer.fluid, Math.min(offer.amount, this.maxIO - taken.getOrDefault(target, 0))), true);
+							int filled = target.fill(out.getOpposite(), new FluidStack(offer.fluid, Math.min(offer.amount, maxIO - taken.getOrDefault(target, 0))), true);
 							source.drain(in.getOpposite(), filled, true);
 							taken.merge(target, filled, Integer::sum);
 							offer.amount -= filled;

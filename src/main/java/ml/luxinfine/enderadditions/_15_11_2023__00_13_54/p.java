@@ -1,21 +1,19 @@
 package ml.luxinfine.enderadditions._15_11_2023__00_13_54;
 
-import java.lang.reflect.Field;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.util.IIcon;
 
-/** Conduit icons, each registered under its field's name. */
 public final class p
 {
 	public static IIcon b_throw, throws_false, _е, _g, transient_y, н_int, inputOverlay, outputOverlay, inOutOverlay;
 
-	public static void registerIcons(final IIconRegister register) {
-		for (final Field field : p.class.getFields()) {
-			try {
+	public static void registerIcons(IIconRegister register) {
+		try {
+			for (java.lang.reflect.Field field : p.class.getFields()) {
 				field.set(null, register.func_94245_a(field.getName()));
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
 			}
+		} catch (IllegalAccessException e) {
+			throw new IllegalStateException(e);
 		}
 	}
 }

@@ -1,20 +1,17 @@
 package ml.luxinfine.enderadditions._15_11_2023__00_13_54;
 
-import crazypants.enderio.conduit.AbstractConduit;
-import crazypants.enderio.conduit.IConduit;
+import crazypants.enderio.conduit.*;
 import crazypants.enderio.conduit.liquid.ILiquidConduit;
 import net.minecraft.util.IIcon;
 import net.minecraftforge.common.util.ForgeDirection;
 import net.minecraftforge.fluids.IFluidHandler;
 
-/** Base of the fluid conduits: the tank of a side, and the overlays of INPUT, OUTPUT and IN_OUT sides. */
+/** Base of the fluid conduits: the tank on a side, and the overlays of INPUT, OUTPUT and IN_OUT sides. */
 public abstract class z extends AbstractConduit implements ILiquidConduit
 {
 	public Class<? extends IConduit> getBaseConduitType() { return ILiquidConduit.class; }
 
-	public IFluidHandler getTank(final ForgeDirection dir) {
-		return this.getExternal(dir, IFluidHandler.class);
-	}
+	public IFluidHandler getTank(ForgeDirection dir) { return getExternal(dir, IFluidHandler.class); }
 
 	public IIcon super_abstract() { return p.inputOverlay; }
 

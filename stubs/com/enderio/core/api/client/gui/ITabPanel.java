@@ -1,4 +1,0 @@
-// EnderCore stand-in.
-package com.enderio.core.api.client.gui;
-
-public interface ITabPanel {}
