@@ -13,7 +13,6 @@ public final class Loader {
 		}
 		com.enderio.core.client.render.IconUtil.providers.forEach(p -> p.registerIcons(name -> new net.minecraft.util.IIcon() {}));
 	}
-
 	public static void main(String[] args) throws ReflectiveOperationException {
 		load(args[0]);
 		cpw.mods.fml.common.registry.GameRegistry.items.forEach((name, item) -> System.out.println(name + ": " + item.getClass().getName()));

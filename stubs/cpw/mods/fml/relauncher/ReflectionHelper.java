@@ -4,7 +4,6 @@ package cpw.mods.fml.relauncher;
 public final class ReflectionHelper {
 	public static Object getPrivateValue(Class<?> c, Object o, String... names) { return access(c, names[0], o, null, false); }
 	public static void setPrivateValue(Class<?> c, Object o, Object value, String... names) { access(c, names[0], o, value, true); }
-
 	private static Object access(Class<?> c, String name, Object o, Object value, boolean set) {
 		try {
 			java.lang.reflect.Field f = c.getDeclaredField(name);

@@ -4,6 +4,5 @@ package crazypants.enderio.conduit.geom;
 public final class CollidableComponent {
 	public final net.minecraftforge.common.util.ForgeDirection dir;
 	public final Object data;
-
 	public CollidableComponent(net.minecraftforge.common.util.ForgeDirection dir, Object data) { this.dir = dir; this.data = data; }
 }

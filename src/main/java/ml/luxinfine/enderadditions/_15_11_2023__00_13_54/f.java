@@ -12,11 +12,8 @@ public final class f extends NetworkedInventory
 	public f(AdvItemConduitNetwork network, IInventory inv, IItemConduit con, ForgeDirection conDir, BlockCoord location) {
 		super(network, inv, con, conDir, location);
 	}
-
 	public boolean canExtract() { return con.getConnectionMode(conDir).acceptsInput(); }
-
 	public boolean canInsert() { return con.getConnectionMode(conDir).acceptsOutput(); }
-
 	public void onTick() {
 		for (int slot = 0; canExtract() && slot < inv.func_70302_i_(); slot++) {
 			ItemStack stack = inv.func_70301_a(slot);
@@ -30,14 +27,12 @@ public final class f extends NetworkedInventory
 			}
 		}
 	}
-
 	public ItemStack send(ItemStack item) {
 		for (f target : ((AdvItemConduitNetwork)network).inventories) {
 			item = item != null && target.inv != inv && target.canInsert() ? target.insert(item) : item;
 		}
 		return item;
 	}
-
 	public ItemStack insert(ItemStack item) {
 		ItemStack rest = item.func_77946_l();
 		int size = inv.func_70302_i_();

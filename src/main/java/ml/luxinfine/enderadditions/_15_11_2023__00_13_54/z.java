@@ -10,12 +10,8 @@ import net.minecraftforge.fluids.IFluidHandler;
 public abstract class z extends AbstractConduit implements ILiquidConduit
 {
 	public Class<? extends IConduit> getBaseConduitType() { return ILiquidConduit.class; }
-
 	public IFluidHandler getTank(ForgeDirection dir) { return getExternal(dir, IFluidHandler.class); }
-
 	public IIcon super_abstract() { return p.inputOverlay; }
-
 	public IIcon boolean_l() { return p.outputOverlay; }
-
 	public IIcon import_instanceof() { return p.inOutOverlay; }
 }

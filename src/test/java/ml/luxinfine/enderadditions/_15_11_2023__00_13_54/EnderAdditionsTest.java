@@ -1,15 +1,14 @@
-package ml.luxinfine.enderadditions;
+package ml.luxinfine.enderadditions._15_11_2023__00_13_54;
 
+import static java.util.Arrays.asList;
 import static net.minecraftforge.common.util.ForgeDirection.*;
 import static org.junit.Assert.*;
 
-import com.enderio.core.client.gui.widget.GuiToolTip;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.ReflectionHelper;
 import crazypants.enderio.conduit.*;
 import crazypants.enderio.conduit.geom.*;
 import java.util.*;
-import ml.luxinfine.enderadditions._15_11_2023__00_13_54.*;
 import ml.luxinfine.enderadditions.conduit.item.AdvItemConduit;
 import ml.luxinfine.enderadditions.conduit.liquid.*;
 import net.minecraft.inventory.InventoryBasic;
@@ -23,8 +22,8 @@ public class EnderAdditionsTest {
 	AdvItemConduit one = new AdvItemConduit(), two = new AdvItemConduit();
 
 	@BeforeClass
-	public static void start() throws ReflectiveOperationException {
-		cpw.mods.fml.common.Loader.load(EnderAdditions.class.getName());
+	public static void load() throws ReflectiveOperationException {
+		cpw.mods.fml.common.Loader.load("ml.luxinfine.enderadditions.EnderAdditions");
 	}
 
 	// x takes from its WEST neighbour, y gives to its EAST one; they join on a row of their own, then tick.
@@ -87,8 +86,8 @@ public class EnderAdditionsTest {
 
 	@Test
 	public void probeLists() {
-		assertEquals(Arrays.asList("from"), network().getInputSourcesFor(two, EAST, null));
-		assertEquals(Arrays.asList("to"), network().getTargetsForExtraction(new com.enderio.core.common.util.BlockCoord(-1, row, 0), one, null));
+		assertEquals(asList("from"), network().getInputSourcesFor(two, EAST, null));
+		assertEquals(asList("to"), network().getTargetsForExtraction(new com.enderio.core.common.util.BlockCoord(-1, row, 0), one, null));
 	}
 
 	@Test
@@ -112,7 +111,7 @@ public class EnderAdditionsTest {
 	public void advancedSettingsTab() {
 		Object tab = crazypants.enderio.conduit.gui.TabFactory.instance.createPanelForConduit(null, one);
 		Object tip = ReflectionHelper.getPrivateValue(crazypants.enderio.conduit.gui.item.ItemSettings.class, tab, bk._аkw_dеоxм_);
-		assertEquals(Arrays.asList(g._аnacsc_a_, n._ymoyjа_k_), ((GuiToolTip)tip).getToolTipText());
+		assertEquals(asList(g._аnacsc_a_, n._ymoyjа_k_), ((com.enderio.core.client.gui.widget.GuiToolTip)tip).getToolTipText());
 	}
 
 	@Test
@@ -133,7 +132,6 @@ public class EnderAdditionsTest {
 		bundle.addConduit(one);
 		bundle.addConduit(con);
 		new crazypants.enderio.conduit.render.ConduitBundleRenderer().renderBundle(bundle);
-		assertEquals(Arrays.asList(Arrays.asList(DOWN, Offset.UP, p.inOutOverlay), Arrays.asList(UP, Offset.UP, p.inputOverlay),
-			Arrays.asList(NORTH, Offset.UP, p.outputOverlay)), ConnectionModeGeometry.drawn);
+		assertEquals(asList(asList(DOWN, Offset.UP, p.inOutOverlay), asList(UP, Offset.UP, p.inputOverlay), asList(NORTH, Offset.UP, p.outputOverlay)), ConnectionModeGeometry.drawn);
 	}
 }
