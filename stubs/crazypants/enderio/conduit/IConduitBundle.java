@@ -11,7 +11,7 @@ public class IConduitBundle extends net.minecraft.tileentity.TileEntity {
 	public IConduitBundle(int x, int y, int z) { field_145851_c = x; field_145848_d = y; field_145849_e = z; world.put(Arrays.asList(x, y, z), this); }
 	public IConduitBundle getEntity() { return this; }
 	public Offset getOffset(Class<? extends IConduit> type, ForgeDirection d) { return conduits.get(0).getBaseConduitType() == type ? Offset.NONE : Offset.UP; }
-	@SuppressWarnings({ "unchecked", "rawtypes" })
+	@SuppressWarnings("unchecked")
 	public void addConduit(AbstractConduit con) {
 		AbstractConduitNetwork net = con.createNetworkForType();
 		for (ForgeDirection d : ForgeDirection.values()) {

@@ -6,7 +6,7 @@ import java.util.*;
 import net.minecraftforge.common.util.ForgeDirection;
 import net.minecraftforge.fluids.*;
 
-/** Fluid network: each tick INPUT and IN_OUT tanks give up to maxExtract mB to OUTPUT and IN_OUT tanks, up to maxIO mB each. */
+/** Fluid network: a tick gives up to maxExtract mB from each input tank, up to maxIO mB into each output tank. */
 public final class i<T extends z> extends AbstractConduitNetwork<ILiquidConduit, T>
 {
 	private final int maxIO, maxExtract;
