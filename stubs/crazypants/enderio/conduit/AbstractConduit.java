@@ -1,4 +1,4 @@
-// EnderIO stand-in: modes are IN_OUT unless set; conduits of one base type join.
+// EnderIO stand-in.
 package crazypants.enderio.conduit;
 
 import java.util.*;

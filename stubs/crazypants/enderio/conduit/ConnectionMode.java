@@ -1,4 +1,4 @@
-// EnderIO stand-in: INPUT takes from the neighbour, OUTPUT gives to it.
+// EnderIO stand-in.
 package crazypants.enderio.conduit;
 
 public enum ConnectionMode {

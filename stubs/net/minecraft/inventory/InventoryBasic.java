@@ -1,4 +1,4 @@
-// Minecraft stand-in: the chest of runs and tests.
+// Minecraft stand-in.
 package net.minecraft.inventory;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: no language files, a key stays itself.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 public final class StatCollector {

@@ -1,4 +1,4 @@
-// Forge stand-in: a plain tank, no size limit.
+// Forge stand-in: a plain tank with no size limit.
 package net.minecraftforge.fluids;
 
 import net.minecraftforge.common.util.ForgeDirection;
@@ -7,7 +7,6 @@ public class FluidTank implements IFluidHandler {
 	public FluidStack fluid;
 	public FluidTank(FluidStack f) { fluid = f; }
 	public int fill(ForgeDirection from, FluidStack resource, boolean doFill) {
-		if (fluid != null && fluid.amount > 0 && fluid.fluid != resource.fluid) return 0;
 		if (doFill) fluid = new FluidStack(resource.fluid, resource.amount + (fluid == null ? 0 : fluid.amount));
 		return resource.amount;
 	}

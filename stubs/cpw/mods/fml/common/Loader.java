@@ -1,4 +1,4 @@
-// FML stand-in: loads the mod named first, fires pre-init and client init, registers icons, prints items.
+// FML stand-in: the loader.
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.common.event.*;

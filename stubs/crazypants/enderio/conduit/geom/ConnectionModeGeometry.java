@@ -1,4 +1,4 @@
-// EnderIO stand-in: keeps what it draws.
+// EnderIO stand-in.
 package crazypants.enderio.conduit.geom;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// EnderIO stand-in: takes every conduit, draws nothing.
+// EnderIO stand-in.
 package crazypants.enderio.conduit.render;
 
 import crazypants.enderio.conduit.*;

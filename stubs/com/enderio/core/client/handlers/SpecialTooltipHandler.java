@@ -1,4 +1,4 @@
-// EnderCore stand-in: no language files, no lines.
+// EnderCore stand-in.
 package com.enderio.core.client.handlers;
 
 public final class SpecialTooltipHandler {

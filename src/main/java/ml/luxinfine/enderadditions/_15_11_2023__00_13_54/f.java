@@ -6,7 +6,7 @@ import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.util.ForgeDirection;
 
-/** An inventory of an AdvItemConduitNetwork: sends from its first non-empty slot, fills equal stacks first. */
+/** One inventory of an AdvItemConduitNetwork. */
 public final class f extends NetworkedInventory
 {
 	public f(AdvItemConduitNetwork network, IInventory inv, IItemConduit con, ForgeDirection conDir, BlockCoord location) {

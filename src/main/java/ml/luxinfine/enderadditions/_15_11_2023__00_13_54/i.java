@@ -6,7 +6,7 @@ import java.util.*;
 import net.minecraftforge.common.util.ForgeDirection;
 import net.minecraftforge.fluids.*;
 
-/** Fluid network: a tick gives up to maxExtract mB from each input tank, up to maxIO mB into each output tank. */
+/** Network of one kind of fluid conduit. */
 public final class i<T extends z> extends AbstractConduitNetwork<ILiquidConduit, T>
 {
 	private final int maxIO, maxExtract;

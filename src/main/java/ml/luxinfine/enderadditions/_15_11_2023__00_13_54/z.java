@@ -6,7 +6,7 @@ import net.minecraft.util.IIcon;
 import net.minecraftforge.common.util.ForgeDirection;
 import net.minecraftforge.fluids.IFluidHandler;
 
-/** Base of the fluid conduits: a side's tank, and the INPUT, OUTPUT and IN_OUT overlays. */
+/** Base of the fluid conduits. */
 public abstract class z extends AbstractConduit implements ILiquidConduit
 {
 	public Class<? extends IConduit> getBaseConduitType() { return ILiquidConduit.class; }

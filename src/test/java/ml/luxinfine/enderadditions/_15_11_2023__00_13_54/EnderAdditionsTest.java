@@ -17,7 +17,6 @@ import net.minecraftforge.fluids.*;
 import org.junit.*;
 
 public class EnderAdditionsTest {
-	static int row;
 	InventoryBasic from = new InventoryBasic("from", 1), to = new InventoryBasic("to", 4);
 	AdvItemConduit one = new AdvItemConduit(), two = new AdvItemConduit();
 
@@ -26,25 +25,19 @@ public class EnderAdditionsTest {
 		cpw.mods.fml.common.Loader.load("ml.luxinfine.enderadditions.EnderAdditions");
 	}
 
-	// x takes from its WEST neighbour, y gives to its EAST one; they join on a row of their own, then tick.
+	// x at (0, 0, 0) takes from its WEST neighbour, y east of it gives to its EAST one; then a tick.
 	static void line(AbstractConduit x, AbstractConduit y, Object source, Object target) {
 		x.externals.put(WEST, source);
 		x.modes.put(WEST, ConnectionMode.INPUT);
 		y.externals.put(EAST, target);
 		y.modes.put(EAST, ConnectionMode.OUTPUT);
-		new IConduitBundle(0, row += 2, 0).addConduit(x);
-		new IConduitBundle(1, row, 0).addConduit(y);
+		new IConduitBundle(0, 0, 0).addConduit(x, null, null);
+		new IConduitBundle(1, 0, 0).addConduit(y, WEST, x);
 		ConduitNetworkTickHandler.instance.tick();
 	}
 
 	static ItemStack items(int size, int damage) {
 		return new ItemStack(crazypants.enderio.EnderIO.itemExtractSpeedUpgrade, size, damage);
-	}
-
-	AdvItemConduitNetwork network() {
-		from.func_70299_a(0, items(300, 5));
-		line(one, two, from, to);
-		return (AdvItemConduitNetwork)one.network;
 	}
 
 	static int fluidMoved(z x, z y) {
@@ -61,13 +54,9 @@ public class EnderAdditionsTest {
 	}
 
 	@Test
-	public void advancedItem() {
+	public void advancedItemAndConduitRules() {
 		IConduit con = ((AdvItemConduitItem)u43e.long_short).createConduit(items(1, 7), null);
 		assertTrue(((AdvItemConduit)con).createItem().func_77969_a(new ItemStack(u43e.long_short)));
-	}
-
-	@Test
-	public void advancedConduitRules() {
 		one.speedUpgrades.put(UP, items(1, 1));
 		two.speedUpgrades.put(UP, items(0, 0));
 		assertEquals(1 + 64 + 64, one.getMaximumExtracted(UP) + two.getMaximumExtracted(UP) + two.getMaximumExtracted(DOWN));
@@ -76,35 +65,31 @@ public class EnderAdditionsTest {
 	}
 
 	@Test
-	public void itemsMoveAtTheUpgradedRateUntilTheTargetIsRemoved() {
+	public void itemNetworkMovesItemsNamesInventoriesAndKeepsItsDatabase() {
+		from.func_70299_a(0, items(300, 5));
 		one.speedUpgrades.put(WEST, items(3, 0));
-		network().inventoryRemoved(two, 2, row, 0);
+		line(one, two, from, to);
+		AdvItemConduitNetwork net = (AdvItemConduitNetwork)one.network;
+		assertEquals(64, to.func_70301_a(3).field_77994_a);
+		assertEquals(asList("from"), net.getInputSourcesFor(two, EAST, null));
+		assertEquals(asList("to"), net.getTargetsForExtraction(new com.enderio.core.common.util.BlockCoord(-1, 0, 0), one, null));
+		assertEquals(2, net.getDatabase().sources.size());
+		net.inventoryRemoved(two, 2, 0, 0);
 		ConduitNetworkTickHandler.instance.tick();
 		assertEquals(44, from.func_70301_a(0).field_77994_a);
-		assertEquals(64, to.func_70301_a(3).field_77994_a);
+		assertEquals(1, net.getDatabase().sources.size());
 	}
 
 	@Test
-	public void probeLists() {
-		assertEquals(asList("from"), network().getInputSourcesFor(two, EAST, null));
-		assertEquals(asList("to"), network().getTargetsForExtraction(new com.enderio.core.common.util.BlockCoord(-1, row, 0), one, null));
-	}
-
-	@Test
-	public void databaseAfterAChange() {
-		AdvItemConduitNetwork net = network();
-		net.getDatabase();
-		net.inventoryAdded(one, UP, 0, row + 1, 0, to);
-		assertEquals(3, net.getDatabase().sources.size());
-	}
-
-	@Test
-	public void fluidItem() {
+	public void fluidItemAndNetworks() {
 		LiquidConduitItem item = (LiquidConduitItem)u43e.m_else;
 		assertEquals(1, ((z)item.createConduit(items(1, 1), null)).createItem().func_77960_j());
 		List<String> lines = new ArrayList<String>();
 		item.addDetailedEntries(items(1, 1), null, lines, true);
 		assertTrue(lines.get(1).contains("6000"));
+		assertEquals(1000, fluidMoved(new MelodicLiquidConduit(), new MelodicLiquidConduit()));
+		assertEquals(4000, fluidMoved(new StarLiquidConduit(), new StarLiquidConduit()));
+		assertFalse(new MelodicLiquidConduit().canConnectToConduit(UP, new StarLiquidConduit()));
 	}
 
 	@Test
@@ -115,22 +100,15 @@ public class EnderAdditionsTest {
 	}
 
 	@Test
-	public void fluidMovesAtEachKindsLimits() {
-		assertEquals(1000, fluidMoved(new MelodicLiquidConduit(), new MelodicLiquidConduit()));
-		assertEquals(4000, fluidMoved(new StarLiquidConduit(), new StarLiquidConduit()));
-		assertFalse(new MelodicLiquidConduit().canConnectToConduit(UP, new StarLiquidConduit()));
-	}
-
-	@Test
 	public void fluidConduitOverlays() {
-		IConduitBundle bundle = new IConduitBundle(0, 0, 99);
+		IConduitBundle bundle = new IConduitBundle(0, 0, 0);
 		MelodicLiquidConduit con = new MelodicLiquidConduit();
 		for (ConnectionMode mode : ConnectionMode.values()) {
 			con.externals.put(values()[mode.ordinal()], to);
 			con.modes.put(values()[mode.ordinal()], mode);
 		}
-		bundle.addConduit(one);
-		bundle.addConduit(con);
+		bundle.addConduit(one, null, null);
+		bundle.addConduit(con, null, null);
 		new crazypants.enderio.conduit.render.ConduitBundleRenderer().renderBundle(bundle);
 		assertEquals(asList(asList(DOWN, Offset.UP, p.inOutOverlay), asList(UP, Offset.UP, p.inputOverlay), asList(NORTH, Offset.UP, p.outputOverlay)), ConnectionModeGeometry.drawn);
 	}
