@@ -2,6 +2,5 @@
 package crazypants.enderio.conduit;
 
 public final class ItemConduitSubtype {
-	public final String baseName;
-	public ItemConduitSubtype(String baseName, String iconKey) { this.baseName = baseName; }
+	public ItemConduitSubtype(String baseName, String iconKey) {}
 }

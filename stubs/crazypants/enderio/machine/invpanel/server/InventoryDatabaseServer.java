@@ -7,7 +7,7 @@ import java.util.*;
 public final class InventoryDatabaseServer {
 	private final ItemConduitNetwork network;
 	private int changeCount = -1;
-	public List<NetworkedInventory> sources = new ArrayList<>();
+	public List<NetworkedInventory> sources;
 	public InventoryDatabaseServer(ItemConduitNetwork n) { network = n; }
 	public boolean isCurrent() { return changeCount == network.getChangeCount(); }
 	public void updateNetworkSources() { changeCount = network.getChangeCount(); sources = network.getInventoryPanelSources(); }

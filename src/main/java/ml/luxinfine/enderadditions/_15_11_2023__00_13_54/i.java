@@ -6,7 +6,6 @@ import java.util.*;
 import net.minecraftforge.common.util.ForgeDirection;
 import net.minecraftforge.fluids.*;
 
-/** Network of one kind of fluid conduit. */
 public final class i<T extends z> extends AbstractConduitNetwork<ILiquidConduit, T>
 {
 	private final int maxIO, maxExtract;
@@ -16,17 +15,17 @@ public final class i<T extends z> extends AbstractConduitNetwork<ILiquidConduit,
 	}
 	@Override
 	public void doNetworkTick() {
-		Map<IFluidHandler, Integer> taken = new HashMap<IFluidHandler, Integer>();
+		Map<FluidTank, Integer> taken = new HashMap<>();
 		for (T from : conduits) {
 			for (ForgeDirection in : from.getExternalConnections()) {
-				IFluidHandler source = from.getConnectionMode(in).acceptsInput() ? from.getTank(in) : null;
-				FluidStack offer = source == null ? null : source.drain(in.getOpposite(), maxExtract, false);
+				FluidTank source = from.getConnectionMode(in).acceptsInput() ? from.getTank(in) : null;
+				FluidStack offer = source == null ? null : source.drain(maxExtract, false);
 				for (T to : conduits) {
 					for (ForgeDirection out : to.getExternalConnections()) {
-						IFluidHandler target = to.getTank(out);
+						FluidTank target = to.getTank(out);
 						if (offer != null && target != null && target != source && to.getConnectionMode(out).acceptsOutput()) {
-							int filled = target.fill(out.getOpposite(), new FluidStack(offer.fluid, Math.min(offer.amount, maxIO - taken.getOrDefault(target, 0))), true);
-							source.drain(in.getOpposite(), filled, true);
+							int filled = target.fill(new FluidStack(offer.fluid, Math.min(offer.amount, maxIO - taken.getOrDefault(target, 0))), true);
+							source.drain(filled, true);
 							taken.merge(target, filled, Integer::sum);
 							offer.amount -= filled;
 						}

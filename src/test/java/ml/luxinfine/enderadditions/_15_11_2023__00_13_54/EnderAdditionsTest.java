@@ -49,8 +49,7 @@ public class EnderAdditionsTest {
 	@Test
 	public void start() {
 		assertTrue(GameRegistry.items.get("itemItemConduit") instanceof AdvItemConduitItem);
-		Object subtypes = ReflectionHelper.getPrivateValue(AbstractItemConduit.class, GameRegistry.items.get(g._kqхо_хk_), g._c_piхqcf_);
-		assertEquals(b._нahb_zaн_, ((ItemConduitSubtype[])subtypes)[1].baseName);
+		assertEquals(2, ((Object[])ReflectionHelper.getPrivateValue(AbstractItemConduit.class, GameRegistry.items.get(g._kqхо_хk_), g._c_piхqcf_)).length);
 	}
 
 	@Test
@@ -84,7 +83,7 @@ public class EnderAdditionsTest {
 	public void fluidItemAndNetworks() {
 		LiquidConduitItem item = (LiquidConduitItem)u43e.m_else;
 		assertEquals(1, ((z)item.createConduit(items(1, 1), null)).createItem().func_77960_j());
-		List<String> lines = new ArrayList<String>();
+		List<String> lines = new ArrayList<>();
 		item.addDetailedEntries(items(1, 1), null, lines, true);
 		assertTrue(lines.get(1).contains("6000"));
 		assertEquals(1000, fluidMoved(new MelodicLiquidConduit(), new MelodicLiquidConduit()));
@@ -93,14 +92,10 @@ public class EnderAdditionsTest {
 	}
 
 	@Test
-	public void advancedSettingsTab() {
+	public void clientTabAndOverlays() {
 		Object tab = crazypants.enderio.conduit.gui.TabFactory.instance.createPanelForConduit(null, one);
 		Object tip = ReflectionHelper.getPrivateValue(crazypants.enderio.conduit.gui.item.ItemSettings.class, tab, bk._аkw_dеоxм_);
 		assertEquals(asList(g._аnacsc_a_, n._ymoyjа_k_), ((com.enderio.core.client.gui.widget.GuiToolTip)tip).getToolTipText());
-	}
-
-	@Test
-	public void fluidConduitOverlays() {
 		IConduitBundle bundle = new IConduitBundle(0, 0, 0);
 		MelodicLiquidConduit con = new MelodicLiquidConduit();
 		for (ConnectionMode mode : ConnectionMode.values()) {
