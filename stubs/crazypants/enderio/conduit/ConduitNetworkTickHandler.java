@@ -3,7 +3,7 @@ package crazypants.enderio.conduit;
 
 import java.util.*;
 
-public final class ConduitNetworkTickHandler {
+public class ConduitNetworkTickHandler {
 	public static final ConduitNetworkTickHandler instance = new ConduitNetworkTickHandler();
 	public final Set<AbstractConduitNetwork<?, ?>> networks = new LinkedHashSet<>();
 	public void registerNetwork(AbstractConduitNetwork<?, ?> n) { networks.add(n); }

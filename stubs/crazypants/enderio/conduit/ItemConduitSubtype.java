@@ -1,6 +1,6 @@
 // EnderIO stand-in.
 package crazypants.enderio.conduit;
 
-public final class ItemConduitSubtype {
+public class ItemConduitSubtype {
 	public ItemConduitSubtype(String baseName, String iconKey) {}
 }

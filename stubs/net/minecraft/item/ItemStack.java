@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.item;
 
-public final class ItemStack {
+public class ItemStack {
 	public int field_77994_a;
 	private final Item item;
 	private final int damage;

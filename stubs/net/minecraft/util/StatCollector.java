@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.util;
 
-public final class StatCollector {
+public class StatCollector {
 	public static String func_74838_a(String key) { return key; }
 }

@@ -3,7 +3,7 @@ package cpw.mods.fml.common;
 
 import cpw.mods.fml.common.event.*;
 
-public final class Loader {
+public class Loader {
 	public static void load(String modClass) throws ReflectiveOperationException {
 		Object mod = Class.forName(modClass).newInstance();
 		for (Object event : new Object[] { new FMLPreInitializationEvent(), new FMLInitializationEvent(cpw.mods.fml.relauncher.Side.CLIENT) }) {

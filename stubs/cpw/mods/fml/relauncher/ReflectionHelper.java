@@ -1,7 +1,7 @@
 // FML stand-in.
 package cpw.mods.fml.relauncher;
 
-public final class ReflectionHelper {
+public class ReflectionHelper {
 	public static Object getPrivateValue(Class<?> c, Object o, String... names) { return access(c, names[0], o, null, false); }
 	public static void setPrivateValue(Class<?> c, Object o, Object value, String... names) { access(c, names[0], o, value, true); }
 	private static Object access(Class<?> c, String name, Object o, Object value, boolean set) {

@@ -1,6 +1,6 @@
 // EnderCore stand-in.
 package com.enderio.core.client.handlers;
 
-public final class SpecialTooltipHandler {
+public class SpecialTooltipHandler {
 	public static void addDetailedTooltipFromResources(java.util.List<?> list, String name) {}
 }

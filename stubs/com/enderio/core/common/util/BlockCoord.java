@@ -1,7 +1,7 @@
 // EnderCore stand-in.
 package com.enderio.core.common.util;
 
-public final class BlockCoord {
+public class BlockCoord {
 	public final int x, y, z;
 	public BlockCoord(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 	@Override

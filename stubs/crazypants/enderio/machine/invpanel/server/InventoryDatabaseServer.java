@@ -4,7 +4,7 @@ package crazypants.enderio.machine.invpanel.server;
 import crazypants.enderio.conduit.item.*;
 import java.util.*;
 
-public final class InventoryDatabaseServer {
+public class InventoryDatabaseServer {
 	private final ItemConduitNetwork network;
 	private int changeCount = -1;
 	public List<NetworkedInventory> sources;

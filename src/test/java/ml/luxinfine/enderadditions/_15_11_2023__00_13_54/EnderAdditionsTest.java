@@ -25,7 +25,7 @@ public class EnderAdditionsTest {
 		cpw.mods.fml.common.Loader.load("ml.luxinfine.enderadditions.EnderAdditions");
 	}
 
-	// x at (0, 0, 0) takes from its WEST neighbour, y east of it gives to its EAST one; then a tick.
+	// x at (0, 0, 0) takes from WEST, y east of it gives to EAST; then a tick.
 	static void line(AbstractConduit x, AbstractConduit y, Object source, Object target) {
 		x.externals.put(WEST, source);
 		x.modes.put(WEST, ConnectionMode.INPUT);
@@ -48,7 +48,7 @@ public class EnderAdditionsTest {
 
 	@Test
 	public void start() {
-		assertTrue(GameRegistry.items.get("itemItemConduit") instanceof AdvItemConduitItem);
+		assertTrue(GameRegistry.items.get("itemItemConduit") instanceof AdvItemConduitItem && p.inOutOverlay != null);
 		assertEquals(2, ((Object[])ReflectionHelper.getPrivateValue(AbstractItemConduit.class, GameRegistry.items.get(g._kqхо_хk_), g._c_piхqcf_)).length);
 	}
 
@@ -77,6 +77,8 @@ public class EnderAdditionsTest {
 		ConduitNetworkTickHandler.instance.tick();
 		assertEquals(44, from.func_70301_a(0).field_77994_a);
 		assertEquals(1, net.getDatabase().sources.size());
+		net.destroyNetwork();
+		assertTrue(one.network == null && net.database == null);
 	}
 
 	@Test
@@ -88,6 +90,10 @@ public class EnderAdditionsTest {
 		assertTrue(lines.get(1).contains("6000"));
 		assertEquals(1000, fluidMoved(new MelodicLiquidConduit(), new MelodicLiquidConduit()));
 		assertEquals(4000, fluidMoved(new StarLiquidConduit(), new StarLiquidConduit()));
+		MelodicLiquidConduit x = new MelodicLiquidConduit();
+		x.externals.put(UP, new FluidTank(new FluidStack(null, 9000)));
+		x.modes.put(UP, ConnectionMode.INPUT);
+		assertEquals(1500, fluidMoved(x, new MelodicLiquidConduit()));
 		assertFalse(new MelodicLiquidConduit().canConnectToConduit(UP, new StarLiquidConduit()));
 	}
 
