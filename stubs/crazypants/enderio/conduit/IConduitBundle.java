@@ -10,7 +10,7 @@ public class IConduitBundle extends net.minecraft.tileentity.TileEntity {
 	public IConduitBundle getEntity() { return this; }
 	public Offset getOffset(Class<? extends IConduit> type, ForgeDirection d) { return conduits.get(0).getBaseConduitType() == type ? Offset.NONE : Offset.UP; }
 
-	// Host action: puts a conduit here, in the network of the neighbour on side d where both join rules allow.
+	// Host action: put a conduit here; it joins near's network where both join rules allow.
 	public void addConduit(AbstractConduit con, ForgeDirection d, AbstractConduit near) {
 		AbstractConduitNetwork net = near != null && con.canConnectToConduit(d, near) && near.canConnectToConduit(d.getOpposite(), con) ? near.network : con.createNetworkForType();
 		con.bundle = this;

@@ -15,6 +15,6 @@ public class Loader {
 	}
 	public static void main(String[] args) throws ReflectiveOperationException {
 		load(args[0]);
-		cpw.mods.fml.common.registry.GameRegistry.items.forEach((name, item) -> System.out.println(name + ": " + item.getClass().getName()));
+		cpw.mods.fml.common.registry.GameRegistry.items.forEach((name, item) -> System.out.println(name + ": " + item.getClass()));
 	}
 }

@@ -8,8 +8,8 @@ import net.minecraftforge.common.util.ForgeDirection;
 
 public final class f extends NetworkedInventory
 {
-	public f(AdvItemConduitNetwork network, IInventory inv, IItemConduit con, ForgeDirection conDir, BlockCoord location) {
-		super(network, inv, con, conDir, location);
+	public f(AdvItemConduitNetwork network, IInventory inv, IItemConduit con, ForgeDirection dir, BlockCoord at) {
+		super(network, inv, con, dir, at);
 	}
 	public boolean canExtract() { return con.getConnectionMode(conDir).acceptsInput(); }
 	public boolean canInsert() { return con.getConnectionMode(conDir).acceptsOutput(); }

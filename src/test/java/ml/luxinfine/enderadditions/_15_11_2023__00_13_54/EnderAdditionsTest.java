@@ -17,7 +17,7 @@ import net.minecraftforge.fluids.*;
 import org.junit.*;
 
 public class EnderAdditionsTest {
-	InventoryBasic from = new InventoryBasic("from", 1), to = new InventoryBasic("to", 4);
+	InventoryBasic from = new InventoryBasic("from", 1), to = new InventoryBasic("to", 5);
 	AdvItemConduit one = new AdvItemConduit(), two = new AdvItemConduit();
 
 	@BeforeClass
@@ -25,7 +25,6 @@ public class EnderAdditionsTest {
 		cpw.mods.fml.common.Loader.load("ml.luxinfine.enderadditions.EnderAdditions");
 	}
 
-	// x at (0, 0, 0) takes from WEST, y east of it gives to EAST; then a tick.
 	static void line(AbstractConduit x, AbstractConduit y, Object source, Object target) {
 		x.externals.put(WEST, source);
 		x.modes.put(WEST, ConnectionMode.INPUT);
@@ -54,8 +53,7 @@ public class EnderAdditionsTest {
 
 	@Test
 	public void advancedItemAndConduitRules() {
-		IConduit con = ((AdvItemConduitItem)u43e.long_short).createConduit(items(1, 7), null);
-		assertTrue(((AdvItemConduit)con).createItem().func_77969_a(new ItemStack(u43e.long_short)));
+		assertTrue(((AdvItemConduit)((AdvItemConduitItem)u43e.long_short).createConduit(items(1, 7), null)).createItem().func_77969_a(new ItemStack(u43e.long_short)));
 		one.speedUpgrades.put(UP, items(1, 1));
 		two.speedUpgrades.put(UP, items(0, 0));
 		assertEquals(1 + 64 + 64, one.getMaximumExtracted(UP) + two.getMaximumExtracted(UP) + two.getMaximumExtracted(DOWN));
@@ -66,10 +64,12 @@ public class EnderAdditionsTest {
 	@Test
 	public void itemNetworkMovesItemsNamesInventoriesAndKeepsItsDatabase() {
 		from.func_70299_a(0, items(300, 5));
+		to.func_70299_a(2, items(10, 5));
 		one.speedUpgrades.put(WEST, items(3, 0));
 		line(one, two, from, to);
 		AdvItemConduitNetwork net = (AdvItemConduitNetwork)one.network;
-		assertEquals(64, to.func_70301_a(3).field_77994_a);
+		assertEquals(64, to.func_70301_a(2).field_77994_a);
+		assertEquals(246, net.sendItems(one, items(300, 5), WEST).field_77994_a);
 		assertEquals(asList("from"), net.getInputSourcesFor(two, EAST, null));
 		assertEquals(asList("to"), net.getTargetsForExtraction(new com.enderio.core.common.util.BlockCoord(-1, 0, 0), one, null));
 		assertEquals(2, net.getDatabase().sources.size());
