@@ -19,6 +19,7 @@ public final class EnderAdditions
 		u43e.long_short = AdvItemConduitItem.create();
 		u43e.m_else = LiquidConduitItem.create();
 	}
+
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {

@@ -11,8 +11,11 @@ public final class f extends NetworkedInventory
 	public f(AdvItemConduitNetwork network, IInventory inv, IItemConduit con, ForgeDirection dir, BlockCoord at) {
 		super(network, inv, con, dir, at);
 	}
+
 	public boolean canExtract() { return con.getConnectionMode(conDir).acceptsInput(); }
+
 	public boolean canInsert() { return con.getConnectionMode(conDir).acceptsOutput(); }
+
 	public void onTick() {
 		for (int slot = 0; canExtract() && slot < inv.func_70302_i_(); slot++) {
 			ItemStack stack = inv.func_70301_a(slot);
@@ -26,12 +29,14 @@ public final class f extends NetworkedInventory
 			}
 		}
 	}
+
 	public ItemStack send(ItemStack item) {
 		for (f target : ((AdvItemConduitNetwork)network).inventories) {
 			item = item != null && target.inv != inv && target.canInsert() ? target.insert(item) : item;
 		}
 		return item;
 	}
+
 	public ItemStack insert(ItemStack item) {
 		ItemStack rest = item.func_77946_l();
 		int size = inv.func_70302_i_();

@@ -9,7 +9,9 @@ import net.minecraftforge.fluids.*;
 public final class i<T extends z> extends AbstractConduitNetwork<ILiquidConduit, T>
 {
 	private final int maxIO, maxExtract;
+
 	public i(Class<T> type, int maxIO, int maxExtract) { this.maxIO = maxIO; this.maxExtract = maxExtract; }
+
 	@Override
 	public void doNetworkTick() {
 		Map<FluidTank, Integer> taken = new HashMap<>();

@@ -6,6 +6,7 @@ import net.minecraft.util.IIcon;
 public final class p
 {
 	public static IIcon b_throw, throws_false, _е, _g, transient_y, н_int, inputOverlay, outputOverlay, inOutOverlay;
+
 	public static void registerIcons(IIconRegister register) {
 		try {
 			for (java.lang.reflect.Field field : p.class.getFields()) {
