@@ -8,7 +8,6 @@ import crazypants.enderio.conduit.IConduit;
 import crazypants.enderio.conduit.gui.*;
 import crazypants.enderio.conduit.gui.item.ItemSettings;
 import crazypants.enderio.conduit.render.ConduitBundleRenderer;
-import ml.luxinfine.enderadditions._15_11_2023__00_13_54.*;
 import ml.luxinfine.enderadditions.conduit.item.AdvItemConduit;
 
 @Mod(modid = "enderadditions")

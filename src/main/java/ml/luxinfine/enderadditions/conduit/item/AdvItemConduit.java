@@ -7,10 +7,10 @@ import crazypants.enderio.conduit.geom.CollidableComponent;
 import crazypants.enderio.conduit.item.ItemConduit;
 import crazypants.enderio.conduit.item.SpeedUpgrade;
 
-import ml.luxinfine.enderadditions._15_11_2023__00_13_54.AdvItemConduitNetwork;
-import ml.luxinfine.enderadditions._15_11_2023__00_13_54.c;
-import ml.luxinfine.enderadditions._15_11_2023__00_13_54.p;
-import ml.luxinfine.enderadditions._15_11_2023__00_13_54.u43e;
+import ml.luxinfine.enderadditions.AdvItemConduitNetwork;
+import ml.luxinfine.enderadditions.c;
+import ml.luxinfine.enderadditions.p;
+import ml.luxinfine.enderadditions.u43e;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;

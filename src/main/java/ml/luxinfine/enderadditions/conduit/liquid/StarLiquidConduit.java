@@ -3,11 +3,11 @@ package ml.luxinfine.enderadditions.conduit.liquid;
 import crazypants.enderio.conduit.IConduit;
 import crazypants.enderio.conduit.geom.CollidableComponent;
 
-import ml.luxinfine.enderadditions._15_11_2023__00_13_54.a;
-import ml.luxinfine.enderadditions._15_11_2023__00_13_54.i;
-import ml.luxinfine.enderadditions._15_11_2023__00_13_54.p;
-import ml.luxinfine.enderadditions._15_11_2023__00_13_54.u43e;
-import ml.luxinfine.enderadditions._15_11_2023__00_13_54.z;
+import ml.luxinfine.enderadditions.a;
+import ml.luxinfine.enderadditions.i;
+import ml.luxinfine.enderadditions.p;
+import ml.luxinfine.enderadditions.u43e;
+import ml.luxinfine.enderadditions.z;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;

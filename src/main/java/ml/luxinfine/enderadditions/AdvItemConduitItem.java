@@ -1,4 +1,4 @@
-package ml.luxinfine.enderadditions._15_11_2023__00_13_54;
+package ml.luxinfine.enderadditions;
 
 import crazypants.enderio.ModObject;
 import crazypants.enderio.conduit.AbstractItemConduit;
