@@ -15,8 +15,8 @@ public final class EnderAdditions
 {
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		u43e.long_short = AdvItemConduitItem.create();
-		u43e.m_else = LiquidConduitItem.create();
+		ModItems.advItemConduit = AdvItemConduitItem.create();
+		ModItems.liquidConduit = LiquidConduitItem.create();
 	}
 
 	@Mod.EventHandler

@@ -62,11 +62,11 @@ public final class LiquidConduitItem extends ItemLiquidConduit
 		int ext;
 		int dist;
 		if (dmg == 0) {
-			ext = a.melodicLiquidConduitMaxExtract;
-			dist = a.melodicLiquidConduitMaxIO;
+			ext = Config.melodicLiquidConduitMaxExtract;
+			dist = Config.melodicLiquidConduitMaxIO;
 		} else {
-			ext = a.starLiquidConduitMaxExtract;
-			dist = a.starLiquidConduitMaxIO;
+			ext = Config.starLiquidConduitMaxExtract;
+			dist = Config.starLiquidConduitMaxIO;
 		}
 		// Both tooltip lines end with the same localized suffix, so it is built once.
 		final String b = m._wbi_ahwj_ + EnderIO.lang.localize(g._ехpjхw_g_);

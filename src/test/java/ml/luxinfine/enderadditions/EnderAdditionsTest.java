@@ -53,7 +53,7 @@ public class EnderAdditionsTest {
 
 	@Test
 	public void advancedItemAndConduitRules() {
-		assertTrue(((AdvItemConduit)((AdvItemConduitItem)u43e.long_short).createConduit(items(1, 7), null)).createItem().func_77969_a(new ItemStack(u43e.long_short)));
+		assertTrue(((AdvItemConduit)((AdvItemConduitItem)ModItems.advItemConduit).createConduit(items(1, 7), null)).createItem().func_77969_a(new ItemStack(ModItems.advItemConduit)));
 		one.speedUpgrades.put(UP, items(1, 1));
 		two.speedUpgrades.put(UP, items(0, 0));
 		assertEquals(1 + 64 + 64, one.getMaximumExtracted(UP) + two.getMaximumExtracted(UP) + two.getMaximumExtracted(DOWN));
@@ -83,7 +83,7 @@ public class EnderAdditionsTest {
 
 	@Test
 	public void fluidItemAndNetworks() {
-		LiquidConduitItem item = (LiquidConduitItem)u43e.m_else;
+		LiquidConduitItem item = (LiquidConduitItem)ModItems.liquidConduit;
 		assertEquals(1, ((z)item.createConduit(items(1, 1), null)).createItem().func_77960_j());
 		List<String> lines = new ArrayList<>();
 		item.addDetailedEntries(items(1, 1), null, lines, true);

@@ -10,7 +10,7 @@ import crazypants.enderio.conduit.item.SpeedUpgrade;
 import ml.luxinfine.enderadditions.AdvItemConduitNetwork;
 import ml.luxinfine.enderadditions.c;
 import ml.luxinfine.enderadditions.p;
-import ml.luxinfine.enderadditions.u43e;
+import ml.luxinfine.enderadditions.ModItems;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -25,7 +25,7 @@ public class AdvItemConduit extends ItemConduit {
     public AbstractConduitNetwork<?, ?> createNetworkForType() { return new AdvItemConduitNetwork(); }
     
     @Override
-    public ItemStack createItem() { return new ItemStack(u43e.long_short); }
+    public ItemStack createItem() { return new ItemStack(ModItems.advItemConduit); }
 
     @Override
     public boolean canConnectToConduit(ForgeDirection direction, IConduit con) {

@@ -3,10 +3,10 @@ package ml.luxinfine.enderadditions.conduit.liquid;
 import crazypants.enderio.conduit.IConduit;
 import crazypants.enderio.conduit.geom.CollidableComponent;
 
-import ml.luxinfine.enderadditions.a;
+import ml.luxinfine.enderadditions.Config;
 import ml.luxinfine.enderadditions.i;
 import ml.luxinfine.enderadditions.p;
-import ml.luxinfine.enderadditions.u43e;
+import ml.luxinfine.enderadditions.ModItems;
 import ml.luxinfine.enderadditions.z;
 
 import net.minecraft.item.ItemStack;
@@ -20,7 +20,7 @@ public class MelodicLiquidConduit extends z
     public ItemStack createItem()
     {
         // Damage 0 marks this variant. StarLiquidConduit uses damage 1 on the same item.
-        return new ItemStack(u43e.m_else, 1, 0);
+        return new ItemStack(ModItems.liquidConduit, 1, 0);
     }
     
     @Override
@@ -42,7 +42,7 @@ public class MelodicLiquidConduit extends z
     {
         // The network is tied to this class and takes its IO and extract limits from the melodic
         // settings.
-        return new i<MelodicLiquidConduit>(MelodicLiquidConduit.class, a.melodicLiquidConduitMaxIO, a.melodicLiquidConduitMaxExtract);
+        return new i<MelodicLiquidConduit>(MelodicLiquidConduit.class, Config.melodicLiquidConduitMaxIO, Config.melodicLiquidConduitMaxExtract);
     }
     
 }

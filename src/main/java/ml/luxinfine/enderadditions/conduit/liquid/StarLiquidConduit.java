@@ -3,10 +3,10 @@ package ml.luxinfine.enderadditions.conduit.liquid;
 import crazypants.enderio.conduit.IConduit;
 import crazypants.enderio.conduit.geom.CollidableComponent;
 
-import ml.luxinfine.enderadditions.a;
+import ml.luxinfine.enderadditions.Config;
 import ml.luxinfine.enderadditions.i;
 import ml.luxinfine.enderadditions.p;
-import ml.luxinfine.enderadditions.u43e;
+import ml.luxinfine.enderadditions.ModItems;
 import ml.luxinfine.enderadditions.z;
 
 import net.minecraft.item.ItemStack;
@@ -20,7 +20,7 @@ public class StarLiquidConduit extends z
     public ItemStack createItem()
     {
         // Damage 1 marks this variant. MelodicLiquidConduit uses damage 0 on the same item.
-        return new ItemStack(u43e.m_else, 1, 1);
+        return new ItemStack(ModItems.liquidConduit, 1, 1);
     }
     
     @Override
@@ -42,6 +42,6 @@ public class StarLiquidConduit extends z
     {
         // The network is tied to this class and takes its IO and extract limits from the star
         // settings.
-        return new i<StarLiquidConduit>(StarLiquidConduit.class, a.starLiquidConduitMaxIO, a.starLiquidConduitMaxExtract);
+        return new i<StarLiquidConduit>(StarLiquidConduit.class, Config.starLiquidConduitMaxIO, Config.starLiquidConduitMaxExtract);
     }
 }

@@ -1,0 +1,6 @@
+package ml.luxinfine.enderadditions;
+
+public final class ModItems
+{
+	public static net.minecraft.item.Item advItemConduit, liquidConduit;
+}
