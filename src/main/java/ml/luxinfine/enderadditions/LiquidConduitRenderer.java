@@ -14,7 +14,7 @@ import net.minecraft.util.IIcon;
 import net.minecraftforge.common.util.ForgeDirection;
 
 /**
- * Renders conduits of type z and adds a mode icon on each external connection.
+ * Renders AbstractLiquidConduits and adds a mode icon on each external connection.
  */
 public final class LiquidConduitRenderer extends DefaultConduitRenderer
 {
@@ -25,24 +25,24 @@ public final class LiquidConduitRenderer extends DefaultConduitRenderer
 
 	@Override
 	public boolean isRendererForConduit(final IConduit conduit) {
-		// The cast in renderEntity relies on this check, so only z conduits reach it.
-		return conduit instanceof z;
+		// The cast in renderEntity relies on this check, so only AbstractLiquidConduits reach it.
+		return conduit instanceof AbstractLiquidConduit;
 	}
 
 	public void renderEntity(final ConduitBundleRenderer bundleRenderer, final IConduitBundle bundle, final IConduit con, final double pX, final double pY, final double pZ, final float tick, final float worldTickTime, final RenderBlocks blockRendererDispatcher) {
 		super.renderEntity(bundleRenderer, bundle, con, pX, pY, pZ, tick, worldTickTime, blockRendererDispatcher);
-		final z conduit = (z)con;
+		final AbstractLiquidConduit conduit = (AbstractLiquidConduit)con;
 		// Input, output and in-out each get their own icon; any other mode draws no overlay.
 		for (final ForgeDirection cons : con.getExternalConnections()) {
 			IIcon overlay = null;
 			if (con.getConnectionMode(cons) == ConnectionMode.INPUT) {
-				overlay = conduit.super_abstract();
+				overlay = conduit.getInputOverlay();
 			}
 			else if (con.getConnectionMode(cons) == ConnectionMode.OUTPUT) {
-				overlay = conduit.boolean_l();
+				overlay = conduit.getOutputOverlay();
 			}
 			else if (con.getConnectionMode(cons) == ConnectionMode.IN_OUT) {
-				overlay = conduit.import_instanceof();
+				overlay = conduit.getInOutOverlay();
 			}
 			if (overlay != null) {
 				// The offset puts the overlay where the liquid conduit sits inside the bundle.

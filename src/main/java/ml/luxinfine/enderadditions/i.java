@@ -6,7 +6,7 @@ import java.util.*;
 import net.minecraftforge.common.util.ForgeDirection;
 import net.minecraftforge.fluids.*;
 
-public final class i<T extends z> extends AbstractConduitNetwork<ILiquidConduit, T>
+public final class i<T extends AbstractLiquidConduit> extends AbstractConduitNetwork<ILiquidConduit, T>
 {
 	private final int maxIO, maxExtract;
 

@@ -39,7 +39,7 @@ public class EnderAdditionsTest {
 		return new ItemStack(crazypants.enderio.EnderIO.itemExtractSpeedUpgrade, size, damage);
 	}
 
-	static int fluidMoved(z x, z y) {
+	static int fluidMoved(AbstractLiquidConduit x, AbstractLiquidConduit y) {
 		FluidTank target = new FluidTank(null);
 		line(x, y, new FluidTank(new FluidStack(null, 9000)), target);
 		return target.fluid.amount;
@@ -84,7 +84,7 @@ public class EnderAdditionsTest {
 	@Test
 	public void fluidItemAndNetworks() {
 		LiquidConduitItem item = (LiquidConduitItem)ModItems.liquidConduit;
-		assertEquals(1, ((z)item.createConduit(items(1, 1), null)).createItem().func_77960_j());
+		assertEquals(1, ((AbstractLiquidConduit)item.createConduit(items(1, 1), null)).createItem().func_77960_j());
 		List<String> lines = new ArrayList<>();
 		item.addDetailedEntries(items(1, 1), null, lines, true);
 		assertTrue(lines.get(1).contains("6000"));

@@ -7,13 +7,13 @@ import ml.luxinfine.enderadditions.Config;
 import ml.luxinfine.enderadditions.i;
 import ml.luxinfine.enderadditions.p;
 import ml.luxinfine.enderadditions.ModItems;
-import ml.luxinfine.enderadditions.z;
+import ml.luxinfine.enderadditions.AbstractLiquidConduit;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraftforge.common.util.ForgeDirection;
 
-public class StarLiquidConduit extends z
+public class StarLiquidConduit extends AbstractLiquidConduit
 {
 
     @Override
@@ -27,7 +27,7 @@ public class StarLiquidConduit extends z
     public boolean canConnectToConduit(ForgeDirection direction, IConduit con)
     {
         // Linking needs the same exact class, so this never merges with MelodicLiquidConduit even
-        // though both extend z.
+        // though both extend AbstractLiquidConduit.
         return super.canConnectToConduit(direction, con) && (con instanceof StarLiquidConduit);
     }
 
