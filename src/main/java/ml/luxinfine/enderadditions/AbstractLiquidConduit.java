@@ -10,7 +10,7 @@ public abstract class AbstractLiquidConduit extends AbstractConduit implements I
 {
 	public Class<? extends IConduit> getBaseConduitType() { return ILiquidConduit.class; }
 	public FluidTank getTank(ForgeDirection dir) { return getExternal(dir, FluidTank.class); }
-	public IIcon getInputOverlay() { return p.inputOverlay; }
-	public IIcon getOutputOverlay() { return p.outputOverlay; }
-	public IIcon getInOutOverlay() { return p.inOutOverlay; }
+	public IIcon getInputOverlay() { return Icons.inputOverlay; }
+	public IIcon getOutputOverlay() { return Icons.outputOverlay; }
+	public IIcon getInOutOverlay() { return Icons.inOutOverlay; }
 }

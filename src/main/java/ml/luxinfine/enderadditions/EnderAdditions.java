@@ -22,7 +22,7 @@ public final class EnderAdditions
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			IconUtil.addIconProvider(p::registerIcons);
+			IconUtil.addIconProvider(Icons::registerIcons);
 			ConduitBundleRenderer.conduitRenderers.add(new LiquidConduitRenderer());
 			TabFactory.instance = new TabFactory() {
 				@Override

@@ -47,7 +47,7 @@ public class EnderAdditionsTest {
 
 	@Test
 	public void start() {
-		assertTrue(GameRegistry.items.get("itemItemConduit") instanceof AdvItemConduitItem && p.inOutOverlay != null);
+		assertTrue(GameRegistry.items.get("itemItemConduit") instanceof AdvItemConduitItem && Icons.inOutOverlay != null);
 		assertEquals(2, ((Object[])ReflectionHelper.getPrivateValue(AbstractItemConduit.class, GameRegistry.items.get(g._kqхо_хk_), g._c_piхqcf_)).length);
 	}
 
@@ -58,7 +58,7 @@ public class EnderAdditionsTest {
 		two.speedUpgrades.put(UP, items(0, 0));
 		assertEquals(1 + 64 + 64, one.getMaximumExtracted(UP) + two.getMaximumExtracted(UP) + two.getMaximumExtracted(DOWN));
 		assertFalse(one.canConnectToConduit(UP, new crazypants.enderio.conduit.item.ItemConduit()));
-		assertSame(p.b_throw, one.getTextureForState(new CollidableComponent(UP, c._fzm_agg_)));
+		assertSame(Icons.advItemCore, one.getTextureForState(new CollidableComponent(UP, c._fzm_agg_)));
 	}
 
 	@Test
@@ -111,6 +111,6 @@ public class EnderAdditionsTest {
 		bundle.addConduit(one, null, null);
 		bundle.addConduit(con, null, null);
 		new crazypants.enderio.conduit.render.ConduitBundleRenderer().renderBundle(bundle);
-		assertEquals(asList(asList(DOWN, Offset.UP, p.inOutOverlay), asList(UP, Offset.UP, p.inputOverlay), asList(NORTH, Offset.UP, p.outputOverlay)), ConnectionModeGeometry.drawn);
+		assertEquals(asList(asList(DOWN, Offset.UP, Icons.inOutOverlay), asList(UP, Offset.UP, Icons.inputOverlay), asList(NORTH, Offset.UP, Icons.outputOverlay)), ConnectionModeGeometry.drawn);
 	}
 }

@@ -9,7 +9,7 @@ import crazypants.enderio.conduit.item.SpeedUpgrade;
 
 import ml.luxinfine.enderadditions.AdvItemConduitNetwork;
 import ml.luxinfine.enderadditions.c;
-import ml.luxinfine.enderadditions.p;
+import ml.luxinfine.enderadditions.Icons;
 import ml.luxinfine.enderadditions.ModItems;
 
 import net.minecraft.item.ItemStack;
@@ -36,9 +36,9 @@ public class AdvItemConduit extends ItemConduit {
 
     @Override
     public IIcon getTextureForState(CollidableComponent component) {
-        // The UNKNOWN direction and data equal to c._fzm_agg_ both get p.b_throw. Only directed
-        // parts with other data get p.throws_false.
-        return component.dir != ForgeDirection.UNKNOWN && !c._fzm_agg_.equals(component.data) ? p.throws_false : p.b_throw;
+        // The UNKNOWN direction and data equal to c._fzm_agg_ both get Icons.advItemCore. Only
+        // directed parts with other data get Icons.advItem.
+        return component.dir != ForgeDirection.UNKNOWN && !c._fzm_agg_.equals(component.data) ? Icons.advItem : Icons.advItemCore;
     }
     
     @Override

@@ -5,7 +5,7 @@ import crazypants.enderio.conduit.geom.CollidableComponent;
 
 import ml.luxinfine.enderadditions.Config;
 import ml.luxinfine.enderadditions.i;
-import ml.luxinfine.enderadditions.p;
+import ml.luxinfine.enderadditions.Icons;
 import ml.luxinfine.enderadditions.ModItems;
 import ml.luxinfine.enderadditions.AbstractLiquidConduit;
 
@@ -34,7 +34,7 @@ public class MelodicLiquidConduit extends AbstractLiquidConduit
     @Override
     public IIcon getTextureForState(CollidableComponent component)
     {
-        return component.dir == ForgeDirection.UNKNOWN ? p._е : p._g;
+        return component.dir == ForgeDirection.UNKNOWN ? Icons.melodicCore : Icons.melodic;
     }
     
     @Override
