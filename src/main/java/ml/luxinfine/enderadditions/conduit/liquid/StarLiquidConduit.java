@@ -4,7 +4,7 @@ import crazypants.enderio.conduit.IConduit;
 import crazypants.enderio.conduit.geom.CollidableComponent;
 
 import ml.luxinfine.enderadditions.Config;
-import ml.luxinfine.enderadditions.i;
+import ml.luxinfine.enderadditions.LiquidConduitNetwork;
 import ml.luxinfine.enderadditions.Icons;
 import ml.luxinfine.enderadditions.ModItems;
 import ml.luxinfine.enderadditions.AbstractLiquidConduit;
@@ -38,10 +38,10 @@ public class StarLiquidConduit extends AbstractLiquidConduit
     }
     
     @Override
-    public i<?> createNetworkForType()
+    public LiquidConduitNetwork<?> createNetworkForType()
     {
         // The network is tied to this class and takes its IO and extract limits from the star
         // settings.
-        return new i<StarLiquidConduit>(StarLiquidConduit.class, Config.starLiquidConduitMaxIO, Config.starLiquidConduitMaxExtract);
+        return new LiquidConduitNetwork<StarLiquidConduit>(StarLiquidConduit.class, Config.starLiquidConduitMaxIO, Config.starLiquidConduitMaxExtract);
     }
 }

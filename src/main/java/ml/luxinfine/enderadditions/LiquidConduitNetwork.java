@@ -6,11 +6,11 @@ import java.util.*;
 import net.minecraftforge.common.util.ForgeDirection;
 import net.minecraftforge.fluids.*;
 
-public final class i<T extends AbstractLiquidConduit> extends AbstractConduitNetwork<ILiquidConduit, T>
+public final class LiquidConduitNetwork<T extends AbstractLiquidConduit> extends AbstractConduitNetwork<ILiquidConduit, T>
 {
 	private final int maxIO, maxExtract;
 
-	public i(Class<T> type, int maxIO, int maxExtract) { this.maxIO = maxIO; this.maxExtract = maxExtract; }
+	public LiquidConduitNetwork(Class<T> type, int maxIO, int maxExtract) { this.maxIO = maxIO; this.maxExtract = maxExtract; }
 
 	@Override
 	public void doNetworkTick() {
