@@ -2,7 +2,7 @@
 package cpw.mods.fml.relauncher;
 
 public class ReflectionHelper {
-	public static Object getPrivateValue(Class<?> c, Object o, String... names) { return access(c, names[0], o, null, false); }
+	public static <T> T getPrivateValue(Class<?> c, Object o, String... names) { return (T)access(c, names[0], o, null, false); }
 	public static void setPrivateValue(Class<?> c, Object o, Object value, String... names) { access(c, names[0], o, value, true); }
 	private static Object access(Class<?> c, String name, Object o, Object value, boolean set) {
 		try {

@@ -25,7 +25,7 @@ public final class AdvItemSettings
     public AdvItemSettings(GuiExternalConnection gui, AdvItemConduit con) {
     	super(gui, con);
         try {
-        	GuiToolTip tooltip = (GuiToolTip)ReflectionHelper.getPrivateValue(ItemSettings.class, this, new String[]{bk._аkw_dеоxм_});
+        	GuiToolTip tooltip = ReflectionHelper.getPrivateValue(ItemSettings.class, this, new String[]{bk._аkw_dеоxм_});
     		List lines = tooltip.getToolTipText();
     		lines.clear();
     		lines.add(EnderIO.lang.localize(g._аnacsc_a_));
