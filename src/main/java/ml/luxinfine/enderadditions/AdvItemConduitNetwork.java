@@ -57,24 +57,24 @@ public final class AdvItemConduitNetwork extends ItemConduitNetwork
 	}
 
 	@Override
-	public void addConduit(final IItemConduit conduitC) {
+	public void addConduit(final IItemConduit conduit) {
 		// Adding a conduit twice leaves the list unchanged, but its external inventories are still
 		// reported again.
-		if (!this.conduits.contains(conduitC)) {
+		if (!this.conduits.contains(conduit)) {
 			// The network registers with the tick handler only when its first conduit joins.
 			if (this.conduits.isEmpty()) {
 				ConduitNetworkTickHandler.instance.registerNetwork(this);
 			}
-			this.conduits.add(conduitC);
+			this.conduits.add(conduit);
 		}
-		final TileEntity te = conduitC.getBundle().getEntity();
+		final TileEntity te = conduit.getBundle().getEntity();
 		if (te != null) {
-			for (final ForgeDirection dir : conduitC.getExternalConnections()) {
-				final IInventory external = conduitC.getExternalInventory(dir);
+			for (final ForgeDirection dir : conduit.getExternalConnections()) {
+				final IInventory external = conduit.getExternalInventory(dir);
 				if (external != null) {
 					// The inventory sits one block from the bundle in that direction, e.g. a
 					// bundle at (10, 64, 5) facing east gives (11, 64, 5).
-					this.inventoryAdded(conduitC, dir, te.field_145851_c + dir.offsetX, te.field_145848_d + dir.offsetY, te.field_145849_e + dir.offsetZ, external);
+					this.inventoryAdded(conduit, dir, te.field_145851_c + dir.offsetX, te.field_145848_d + dir.offsetY, te.field_145849_e + dir.offsetZ, external);
 				}
 			}
 		}
@@ -89,14 +89,14 @@ public final class AdvItemConduitNetwork extends ItemConduitNetwork
 
 	@Override
 	public List<String> getInputSourcesFor(final IItemConduit itemConduit, final ForgeDirection dir, final ItemStack item) {
-		List targets  = new ArrayList();
+		List sources  = new ArrayList();
 		final f target = this.findInventory(itemConduit, dir);
 		for (final f source : this.inventories) {
 			if (target != null && target.canInsert() && source.inv != target.inv && source.canExtract()) {
-				targets.add(source.inv.func_145825_b());
+				sources.add(source.inv.func_145825_b());
 			}
 		}
-		return targets;
+		return sources;
 	}
 
 	@Override
@@ -117,8 +117,7 @@ public final class AdvItemConduitNetwork extends ItemConduitNetwork
 
 	@Override
 	public List<NetworkedInventory> getInventoryPanelSources() {
-		List targets  = new ArrayList(this.inventories);
-		return targets;
+		return new ArrayList<NetworkedInventory>(this.inventories);
 	}
 
 	@Override
@@ -156,12 +155,12 @@ public final class AdvItemConduitNetwork extends ItemConduitNetwork
 
 	@Override
 	public ItemStack sendItems(final ItemConduit conduit, final ItemStack originalItem, final ForgeDirection side) {
-		ItemStack tests = originalItem;
+		ItemStack rest = originalItem;
 		final f source = this.findInventory(conduit, side);
 		if (source != null) {
-			tests = source.send(originalItem);
+			rest = source.send(originalItem);
 		}
-		return tests;
+		return rest;
 	}
 
 	@Override

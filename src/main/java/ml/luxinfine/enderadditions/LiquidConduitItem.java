@@ -58,10 +58,9 @@ public final class LiquidConduitItem extends ItemLiquidConduit
 
 	
 	public void addDetailedEntries(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean flag) {
-		final int dmg = itemstack.func_77960_j();
 		int ext;
 		int dist;
-		if (dmg == 0) {
+		if (itemstack.func_77960_j() == 0) {
 			ext = Config.melodicLiquidConduitMaxExtract;
 			dist = Config.melodicLiquidConduitMaxIO;
 		} else {
@@ -69,9 +68,9 @@ public final class LiquidConduitItem extends ItemLiquidConduit
 			dist = Config.starLiquidConduitMaxIO;
 		}
 		// Both tooltip lines end with the same localized suffix, so it is built once.
-		final String b = m._wbi_ahwj_ + EnderIO.lang.localize(g._ехpjхw_g_);
-		list.add(EnderIO.lang.localize(n._zрo_vмzt_) + m._wbi_ahwj_ + ext + b);
-		list.add(EnderIO.lang.localize(m._jоjy_hrм_) + m._wbi_ahwj_ + dist + b);
+		final String suffix = m._wbi_ahwj_ + EnderIO.lang.localize(g._ехpjхw_g_);
+		list.add(EnderIO.lang.localize(n._zрo_vмzt_) + m._wbi_ahwj_ + ext + suffix);
+		list.add(EnderIO.lang.localize(m._jоjy_hrм_) + m._wbi_ahwj_ + dist + suffix);
 		SpecialTooltipHandler.addDetailedTooltipFromResources(list, m._оnymух_c_);
 	}
 }

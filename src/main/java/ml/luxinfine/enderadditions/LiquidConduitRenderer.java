@@ -29,8 +29,8 @@ public final class LiquidConduitRenderer extends DefaultConduitRenderer
 		return conduit instanceof AbstractLiquidConduit;
 	}
 
-	public void renderEntity(final ConduitBundleRenderer bundleRenderer, final IConduitBundle bundle, final IConduit con, final double pX, final double pY, final double pZ, final float tick, final float worldTickTime, final RenderBlocks blockRendererDispatcher) {
-		super.renderEntity(bundleRenderer, bundle, con, pX, pY, pZ, tick, worldTickTime, blockRendererDispatcher);
+	public void renderEntity(final ConduitBundleRenderer bundleRenderer, final IConduitBundle bundle, final IConduit con, final double pX, final double pY, final double pZ, final float tick, final float worldTickTime, final RenderBlocks renderBlocks) {
+		super.renderEntity(bundleRenderer, bundle, con, pX, pY, pZ, tick, worldTickTime, renderBlocks);
 		final AbstractLiquidConduit conduit = (AbstractLiquidConduit)con;
 		// Input, output and in-out each get their own icon; any other mode draws no overlay.
 		for (final ForgeDirection cons : con.getExternalConnections()) {
@@ -46,8 +46,8 @@ public final class LiquidConduitRenderer extends DefaultConduitRenderer
 			}
 			if (overlay != null) {
 				// The offset puts the overlay where the liquid conduit sits inside the bundle.
-				final Offset real_offset = bundle.getOffset(ILiquidConduit.class, cons);
-				ConnectionModeGeometry.renderModeConnector(cons, real_offset, overlay , true);
+				final Offset offset = bundle.getOffset(ILiquidConduit.class, cons);
+				ConnectionModeGeometry.renderModeConnector(cons, offset, overlay , true);
 			}
 		}
 	}

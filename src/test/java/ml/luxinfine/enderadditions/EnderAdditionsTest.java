@@ -39,7 +39,7 @@ public class EnderAdditionsTest {
 		return new ItemStack(crazypants.enderio.EnderIO.itemExtractSpeedUpgrade, size, damage);
 	}
 
-	static int fluidMoved(AbstractLiquidConduit x, AbstractLiquidConduit y) {
+	static int fluidMoved(AbstractConduit x, AbstractConduit y) {
 		FluidTank target = new FluidTank(null);
 		line(x, y, new FluidTank(new FluidStack(null, 9000)), target);
 		return target.fluid.amount;
@@ -84,7 +84,7 @@ public class EnderAdditionsTest {
 	@Test
 	public void fluidItemAndNetworks() {
 		LiquidConduitItem item = (LiquidConduitItem)ModItems.liquidConduit;
-		assertEquals(1, ((AbstractLiquidConduit)item.createConduit(items(1, 1), null)).createItem().func_77960_j());
+		assertEquals(1, ((AbstractConduit)item.createConduit(items(1, 1), null)).createItem().func_77960_j());
 		List<String> lines = new ArrayList<>();
 		item.addDetailedEntries(items(1, 1), null, lines, true);
 		assertTrue(lines.get(1).contains("6000"));
@@ -100,8 +100,8 @@ public class EnderAdditionsTest {
 	@Test
 	public void clientTabAndOverlays() {
 		Object tab = crazypants.enderio.conduit.gui.TabFactory.instance.createPanelForConduit(null, one);
-		Object tip = ReflectionHelper.getPrivateValue(crazypants.enderio.conduit.gui.item.ItemSettings.class, tab, bk._аkw_dеоxм_);
-		assertEquals(asList(g._аnacsc_a_, n._ymoyjа_k_), ((com.enderio.core.client.gui.widget.GuiToolTip)tip).getToolTipText());
+		com.enderio.core.client.gui.widget.GuiToolTip tip = ReflectionHelper.getPrivateValue(crazypants.enderio.conduit.gui.item.ItemSettings.class, tab, bk._аkw_dеоxм_);
+		assertEquals(asList(g._аnacsc_a_, n._ymoyjа_k_), tip.getToolTipText());
 		IConduitBundle bundle = new IConduitBundle(0, 0, 0);
 		MelodicLiquidConduit con = new MelodicLiquidConduit();
 		for (ConnectionMode mode : ConnectionMode.values()) {
