@@ -25,14 +25,14 @@ public final class AdvItemConduitNetwork extends ItemConduitNetwork
 	public int changeCount;
 	public boolean flag;
 	public boolean routesDirty;
-	public final List<f> inventories = new ArrayList<f>();
+	public final List<AdvNetworkedInventory> inventories = new ArrayList<AdvNetworkedInventory>();
 
     public AdvItemConduitNetwork() {
 	}
 
 	@Override
 	public void doNetworkTick() {
-		for (final f inv : this.inventories) {
+		for (final AdvNetworkedInventory inv : this.inventories) {
 			inv.onTick();
 		}
 	}
@@ -90,8 +90,8 @@ public final class AdvItemConduitNetwork extends ItemConduitNetwork
 	@Override
 	public List<String> getInputSourcesFor(final IItemConduit itemConduit, final ForgeDirection dir, final ItemStack item) {
 		List sources  = new ArrayList();
-		final f target = this.findInventory(itemConduit, dir);
-		for (final f source : this.inventories) {
+		final AdvNetworkedInventory target = this.findInventory(itemConduit, dir);
+		for (final AdvNetworkedInventory source : this.inventories) {
 			if (target != null && target.canInsert() && source.inv != target.inv && source.canExtract()) {
 				sources.add(source.inv.func_145825_b());
 			}
@@ -135,9 +135,9 @@ public final class AdvItemConduitNetwork extends ItemConduitNetwork
 		return findInventory(itemConduit, dir);
 	}
 
-	public f findInventory(final IItemConduit itemConduit, final ForgeDirection dir) {
-		f inv = null;
-		for (final f candidate : this.inventories) {
+	public AdvNetworkedInventory findInventory(final IItemConduit itemConduit, final ForgeDirection dir) {
+		AdvNetworkedInventory inv = null;
+		for (final AdvNetworkedInventory candidate : this.inventories) {
 			if (candidate.con == itemConduit && candidate.conDir == dir) {
 				inv = candidate;
 			}
@@ -149,14 +149,14 @@ public final class AdvItemConduitNetwork extends ItemConduitNetwork
 	public void inventoryAdded(final IItemConduit conduit, final ForgeDirection dir, final int x, final int y, final int z, final IInventory inventory) {
 		// Reporting a side again replaces its entry.
 		this.inventories.remove(this.findInventory(conduit, dir));
-		this.inventories.add(new f(this, inventory, conduit, dir, new BlockCoord(x, y, z)));
+		this.inventories.add(new AdvNetworkedInventory(this, inventory, conduit, dir, new BlockCoord(x, y, z)));
 		this.inventoryPanelSourcesChanged();
 	}
 
 	@Override
 	public ItemStack sendItems(final ItemConduit conduit, final ItemStack originalItem, final ForgeDirection side) {
 		ItemStack rest = originalItem;
-		final f source = this.findInventory(conduit, side);
+		final AdvNetworkedInventory source = this.findInventory(conduit, side);
 		if (source != null) {
 			rest = source.send(originalItem);
 		}
@@ -166,9 +166,9 @@ public final class AdvItemConduitNetwork extends ItemConduitNetwork
 	@Override
 	public List<String> getTargetsForExtraction(final BlockCoord bc, final IItemConduit itemConduit, final ItemStack item) {
 		List targets  = new ArrayList();
-		for (final f source : this.inventories) {
+		for (final AdvNetworkedInventory source : this.inventories) {
 			if (source.con == itemConduit && source.location.equals(bc)) {
-				for (final f target : this.inventories) {
+				for (final AdvNetworkedInventory target : this.inventories) {
 					if (target.inv != source.inv && target.canInsert()) {
 						targets.add(target.inv.func_145825_b());
 					}

@@ -6,9 +6,9 @@ import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.util.ForgeDirection;
 
-public final class f extends NetworkedInventory
+public final class AdvNetworkedInventory extends NetworkedInventory
 {
-	public f(AdvItemConduitNetwork network, IInventory inv, IItemConduit con, ForgeDirection dir, BlockCoord at) {
+	public AdvNetworkedInventory(AdvItemConduitNetwork network, IInventory inv, IItemConduit con, ForgeDirection dir, BlockCoord at) {
 		super(network, inv, con, dir, at);
 	}
 
@@ -31,7 +31,7 @@ public final class f extends NetworkedInventory
 	}
 
 	public ItemStack send(ItemStack item) {
-		for (f target : ((AdvItemConduitNetwork)network).inventories) {
+		for (AdvNetworkedInventory target : ((AdvItemConduitNetwork)network).inventories) {
 			item = item != null && target.inv != inv && target.canInsert() ? target.insert(item) : item;
 		}
 		return item;
