@@ -3,11 +3,11 @@ package ml.luxinfine.enderadditions.conduit.liquid;
 import crazypants.enderio.conduit.IConduit;
 import crazypants.enderio.conduit.geom.CollidableComponent;
 
-import ml.luxinfine.enderadditions.Config;
-import ml.luxinfine.enderadditions.LiquidConduitNetwork;
-import ml.luxinfine.enderadditions.Icons;
-import ml.luxinfine.enderadditions.ModItems;
 import ml.luxinfine.enderadditions.AbstractLiquidConduit;
+import ml.luxinfine.enderadditions.Config;
+import ml.luxinfine.enderadditions.Icons;
+import ml.luxinfine.enderadditions.LiquidConduitNetwork;
+import ml.luxinfine.enderadditions.ModItems;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
